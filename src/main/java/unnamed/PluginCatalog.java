@@ -37,10 +37,8 @@ class PluginCatalog {
             rb.setAccount("username");
             rb.setPassword("password");
             rb.setDevice_id("device_id");
-            // The variable holds whatever toRequestString returns for this bean, and it is printed
-            // unchanged.
-            String response = RequestUtil.toRequestString(rb);
-            System.out.println(response);
+            // The request string is printed exactly as toRequestString returns it for this bean.
+            System.out.println(RequestUtil.toRequestString(rb));
         } catch (Exception ex) {
             // The stack trace goes to standard error while the result goes to standard output, so
             // the two can appear out of order when both streams share one console.
